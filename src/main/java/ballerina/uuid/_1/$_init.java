@@ -67,6 +67,11 @@ public class $_init extends ValueCreator {
 
     public static TypedescValue $typedesce$Error;
 
+    public static Type $type$Uuid, $type$$anonType$V1$_0, $type$$anonType$V3$_0, $type$$anonType$V4$_0,
+            $type$$anonType$V5$_0, $type$$anonType$NIL_UUID$_0, $type$$anonType$NAME_SPACE_DNS$_0,
+            $type$$anonType$NAME_SPACE_URL$_0, $type$$anonType$NAME_SPACE_OID$_0,
+            $type$$anonType$NAME_SPACE_X500$_0, $type$$anonType$GREGORIAN_TIME_IN_SECONDS$_0;
+
     public static MapValue $annotation_data = null;
 
     public static ArrayValue digits = null;

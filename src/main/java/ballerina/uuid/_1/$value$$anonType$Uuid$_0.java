@@ -102,7 +102,7 @@ public final class $value$$anonType$Uuid$_0<K, V> extends MapValueImpl<K, V> imp
                 return oldValue;
             default:;
         }
-        return super.putValue(fieldName, value);
+        return super.putValue((K) fieldName, (V) value);
     }
 
     @SuppressWarnings("unchecked")
@@ -205,7 +205,7 @@ public final class $value$$anonType$Uuid$_0<K, V> extends MapValueImpl<K, V> imp
         LinkedHashSet set = new LinkedHashSet();
         this.getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     @SuppressWarnings("unchecked")

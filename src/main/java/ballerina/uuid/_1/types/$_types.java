@@ -186,5 +186,22 @@ public class $_types {
         $_union_types.$populate$type$NamespaceUUID();
         $_record_types.$populate$type$$anonType$Uuid$_0();
         $_error_types.$populate$type$Error();
+        // The anonymous types that $_anon_types hands out are the ones the type references refer to
+        $_init.$type$Uuid = $_typeref_type_constants.$typeRefType$Uuid.getReferredType();
+        $_init.$type$$anonType$V1$_0 = $_typeref_type_constants.$typeRefType$$anonType$V1$_0.getReferredType();
+        $_init.$type$$anonType$V3$_0 = $_typeref_type_constants.$typeRefType$$anonType$V3$_0.getReferredType();
+        $_init.$type$$anonType$V4$_0 = $_typeref_type_constants.$typeRefType$$anonType$V4$_0.getReferredType();
+        $_init.$type$$anonType$V5$_0 = $_typeref_type_constants.$typeRefType$$anonType$V5$_0.getReferredType();
+        $_init.$type$$anonType$NIL_UUID$_0 = $_typeref_type_constants.$typeRefType$$anonType$NIL_UUID$_0.getReferredType();
+        $_init.$type$$anonType$NAME_SPACE_DNS$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_DNS$_0.getReferredType();
+        $_init.$type$$anonType$NAME_SPACE_URL$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_URL$_0.getReferredType();
+        $_init.$type$$anonType$NAME_SPACE_OID$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_OID$_0.getReferredType();
+        $_init.$type$$anonType$NAME_SPACE_X500$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_X500$_0.getReferredType();
+        $_init.$type$$anonType$GREGORIAN_TIME_IN_SECONDS$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0.getReferredType();
     }
 }
