@@ -1,7 +1,7 @@
 /*
  * Stand-in for the function dispatcher of the module time: utcNow reads the system clock and
  * gives the time as a tuple of the int seconds since 1970-01-01T00:00Z and the decimal fraction
- * of a second; its precision defaults to nil, the full fraction.
+ * of a second. The precision defaults to nil, and the fraction is always given in full.
  */
 package ballerina.time._2.creators;
 

@@ -60,7 +60,8 @@ public class uuid {
         if (name.getValue().isEmpty()) {
             return utils.error($_string_constants_0.$bString43);
         }
-        Object uuid = nameBased(strand, (BString) namespace, name, "hashMd5", $_generated2uuid::$hashMd5_salt$lambda0$, 3);
+        Object uuid = nameBased(strand, (BString) namespace, name, "hashMd5",
+                $_generated2uuid::$hashMd5_salt$lambda0$, 3);
         if (uuid instanceof BError cause) {
             return $_errors.createErrorValue("Error", $_string_constants_0.$bString44, cause, null);
         }
@@ -83,7 +84,8 @@ public class uuid {
         if (name.getValue().isEmpty()) {
             return utils.error($_string_constants_0.$bString43);
         }
-        return nameBased(strand, (BString) namespace, name, "hashSha1", $_generated2uuid::$hashSha1_salt$lambda1$, 5);
+        return nameBased(strand, (BString) namespace, name, "hashSha1",
+                $_generated2uuid::$hashSha1_salt$lambda1$, 5);
     }
 
     public static Object createType5AsRecord(Strand strand, Object namespace, BString name) {
