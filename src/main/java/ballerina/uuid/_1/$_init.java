@@ -373,7 +373,8 @@ public class $_init extends ValueCreator {
         if ($noOfDependantModules != 1) {
             return null;
         }
-        ballerina.lang_0046annotations._0.$_init.$moduleInit($ballerina_strand);
+        Object annotationsResult = ballerina.lang_0046annotations._0.$_init.$moduleInit($ballerina_strand);
+        if (!(annotationsResult == null ? true : false)) return annotationsResult;
         Object javaResult = ballerina.jballerina_0046java._0.$_init.$moduleInit($ballerina_strand);
         if (!(javaResult == null ? true : false)) return javaResult;
         Object internalResult = ballerina.lang_0046__internal._0.$_init.$moduleInit($ballerina_strand);
@@ -429,7 +430,8 @@ public class $_init extends ValueCreator {
             return null;
         }
         $parentModuleStartAttempted = true;
-        ballerina.lang_0046annotations._0.$_init.$moduleStart($ballerina_strand);
+        Object annotationsResult = ballerina.lang_0046annotations._0.$_init.$moduleStart($ballerina_strand);
+        if (!(annotationsResult == null ? true : false)) return annotationsResult;
         Object javaResult = ballerina.jballerina_0046java._0.$_init.$moduleStart($ballerina_strand);
         if (!(javaResult == null ? true : false)) return javaResult;
         Object internalResult = ballerina.lang_0046__internal._0.$_init.$moduleStart($ballerina_strand);
