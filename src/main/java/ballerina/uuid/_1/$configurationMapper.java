@@ -18,36 +18,36 @@ public class $configurationMapper {
     }
 
     @SuppressWarnings("unchecked")
-    public static void $configureInit(Map initConfiguration, String[] args, Path[] configPaths, String moduleName, BalRuntime runtime) {
+    public static void $configureInit(Map initConfiguration, String[] args, Path[] configPaths, String configContent, BalRuntime runtime) {
         if ($configureInitAttempted) {
             return;
         }
         $configureInitAttempted = true;
 
-        ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046array._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046decimal._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046value._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046error._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046float._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046function._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046future._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046int._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046map._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046object._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046stream._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046regexp._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046string._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046table._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046xml._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046typedesc._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046boolean._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046query._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.lang_0046transaction._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.time._2.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
-        ballerina.crypto._2.$configurationMapper.$configureInit(initConfiguration, args, configPaths, moduleName, runtime);
+        ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046array._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046decimal._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046value._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046error._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046float._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046function._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046future._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046int._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046map._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046object._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046stream._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046regexp._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046string._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046table._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046xml._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046typedesc._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046boolean._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046query._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.lang_0046transaction._0.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.time._2.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
+        ballerina.crypto._2.$configurationMapper.$configureInit(initConfiguration, args, configPaths, configContent, runtime);
 
         VariableKey[] keys = $initAndPopulateConfigData(runtime);
         if (keys.length != 0) {
