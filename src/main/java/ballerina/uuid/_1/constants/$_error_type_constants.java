@@ -17,7 +17,7 @@ public class $_error_type_constants {
 
 
     
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
         
     }
 
