@@ -31,7 +31,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
         return (V) this.get(fieldName.getValue(), key);
     }
 
-    public Object get(String key, Object fillerValue) {
+    public Object get(String key, Object fieldName) {
         switch (key) {
             case "timeLow":
                 return this.timeLow;
@@ -47,7 +47,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
                 return this.node;
             default:;
         }
-        return super.get(fillerValue);
+        return super.get(fieldName);
     }
 
     public Long getIntValue(BString key) {
@@ -128,7 +128,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
         return this.containsKey(fieldName.getValue(), key);
     }
 
-    public boolean containsKey(String key, Object fillerValue) {
+    public boolean containsKey(String key, Object fieldName) {
         switch (key) {
             case "timeLow":
                 return true;
@@ -144,7 +144,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
                 return true;
             default:;
         }
-        return super.containsKey(fillerValue);
+        return super.containsKey(fieldName);
     }
 
     @SuppressWarnings("unchecked")
@@ -181,7 +181,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
         return (V) this.remove(fieldName.getValue(), key);
     }
 
-    protected Object remove(String key, Object fillerValue) {
+    protected Object remove(String key, Object fieldName) {
         switch (key) {
             case "timeLow":
                 throw new UnsupportedOperationException();
@@ -197,7 +197,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
                 throw new UnsupportedOperationException();
             default:;
         }
-        return super.remove(fillerValue);
+        return super.remove(fieldName);
     }
 
     @SuppressWarnings("unchecked")
