@@ -235,7 +235,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand $ballerina_strand) {
-        $annotation_data = (MapValue)((TypedescValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
         BString $temp$_2 = $_string_constants_0.$bString7;
         BString $temp$_3 = $_string_constants_0.$bString8;
         BString $temp$_4 = $_string_constants_0.$bString9;

@@ -30,7 +30,7 @@ public class $typedesc$$anonType$Uuid$_0 extends TypedescValueImpl implements Ty
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$Uuid$_0 value = new $value$$anonType$Uuid$_0<>(this);
         MapValue[] copyClosures = super.closures;
-        (($value$$anonType$Uuid$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

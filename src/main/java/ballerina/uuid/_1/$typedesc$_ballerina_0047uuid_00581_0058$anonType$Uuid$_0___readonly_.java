@@ -30,7 +30,7 @@ public class $typedesc$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonl
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonly_ value = new $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonly_<>(this);
         MapValue[] copyClosures = super.closures;
-        (($value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonly_) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -150,7 +150,7 @@ public final class $value$$anonType$Uuid$_0<K, V> extends MapValueImpl<K, V> imp
     @SuppressWarnings("unchecked")
     public Collection<V> values() {
         List values = new ArrayList();
-        this.values((Collection) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }

@@ -150,7 +150,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
     @SuppressWarnings("unchecked")
     public Collection<V> values() {
         List values = new ArrayList();
-        this.values((Collection) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }

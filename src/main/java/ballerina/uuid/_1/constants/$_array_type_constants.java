@@ -38,7 +38,7 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((BArrayType)$arrayType0).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     /**
@@ -46,11 +46,11 @@ public class $_array_type_constants {
      * $array_type_init must have run first or the element type set here is null.
      */
     static void populateArrayType2() {
-        ((BArrayType)$arrayType2).setElementType($arrayType1, 2, false);
+        $arrayType2.setElementType($arrayType1, 2, false);
     }
 
     static void populateArrayType3() {
-        ((BArrayType)$arrayType3).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType3.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
 

@@ -114,7 +114,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateNilUuidType() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$NIL_UUID$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NIL_UUID$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString45);
 		type.setReferredType(
@@ -128,7 +128,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateV1Type() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$V1$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V1$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString56);
 		type.setReferredType(
@@ -142,7 +142,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateV3Type() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$V3$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V3$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString57);
 		type.setReferredType(
@@ -156,7 +156,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateV4Type() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$V4$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V4$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString58);
 		type.setReferredType(
@@ -170,7 +170,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateV5Type() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$V5$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V5$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString59);
 		type.setReferredType(
@@ -184,7 +184,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateNameSpaceDnsType() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_DNS$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_DNS$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString68);
 		type.setReferredType(
@@ -198,7 +198,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateNameSpaceUrlType() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_URL$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_URL$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString69);
 		type.setReferredType(
@@ -212,7 +212,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateNameSpaceOidType() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_OID$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_OID$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString70);
 		type.setReferredType(
@@ -226,7 +226,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateNameSpaceX500Type() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_X500$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_X500$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add($_string_constants_0.$bString71);
 		type.setReferredType(
@@ -240,7 +240,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateGregorianTimeInSecondsType() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0;
 		Set valueSpace = new LinkedHashSet<>();
 		valueSpace.add(new DecimalValue("12219292800"));
 		type.setReferredType(
@@ -254,11 +254,11 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateAnonUuidType() {
-		((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$Uuid$_0).setReferredType($_init.$type$$anonType$Uuid$_0);
+		$_typeref_type_constants.$typeRefType$$anonType$Uuid$_0.setReferredType($_init.$type$$anonType$Uuid$_0);
 	}
 
 	static void populateUuidType() {
-		BTypeReferenceType type = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$Uuid;
+		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$Uuid;
 		type.setReferredType(
 				new BIntersectionType(
 						"Uuid",
@@ -274,7 +274,7 @@ public class $_typeref_type_constants {
 	}
 
 	static void populateErrorType() {
-		((BTypeReferenceType) $_typeref_type_constants.$typeRefType$Error).setReferredType($_init.$type$Error);
+		$_typeref_type_constants.$typeRefType$Error.setReferredType($_init.$type$Error);
 	}
 
 	public static void $populate_typeref_types() {

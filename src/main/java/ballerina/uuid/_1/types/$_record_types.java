@@ -63,7 +63,7 @@ public class $_record_types {
         type.setFields(fields);
         // Unlike on the readonly type, extra fields here may hold any anydata value.
         type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-        ((Type) type).setImmutableType(new BIntersectionType("", $_module_constants.$module2, new Type[]{$_init.$type$$anonType$Uuid$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module2, new Type[]{$_init.$type$$anonType$Uuid$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonly_, 6, true));
     }
 
     private static void addUuidFields(LinkedHashMap map) {

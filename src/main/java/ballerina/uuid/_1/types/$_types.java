@@ -70,31 +70,31 @@ public class $_types {
         Type $type$$anonType$NIL_UUID$_0 =
                 new BFiniteType("$anonType$NIL_UUID$_0", "NAME_SPACE_NIL",
                         $typeValue0$$anonType$NIL_UUID$_0, 6);
-        memberTypes[(int) 0L] = $type$$anonType$NIL_UUID$_0;
+        memberTypes[0] = $type$$anonType$NIL_UUID$_0;
         Set $typeValue1$$anonType$NAME_SPACE_X500$_0 = new LinkedHashSet();
         $typeValue1$$anonType$NAME_SPACE_X500$_0.add($_string_constants_0.$bString71);
         Type $type$$anonType$NAME_SPACE_X500$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_X500$_0", "NAME_SPACE_X500",
                         $typeValue1$$anonType$NAME_SPACE_X500$_0, 6);
-        memberTypes[(int) 1L] = $type$$anonType$NAME_SPACE_X500$_0;
+        memberTypes[1] = $type$$anonType$NAME_SPACE_X500$_0;
         Set $typeValue2$$anonType$NAME_SPACE_OID$_0 = new LinkedHashSet();
         $typeValue2$$anonType$NAME_SPACE_OID$_0.add($_string_constants_0.$bString70);
         Type $type$$anonType$NAME_SPACE_OID$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_OID$_0", "NAME_SPACE_OID",
                         $typeValue2$$anonType$NAME_SPACE_OID$_0, 6);
-        memberTypes[(int) 2L] = $type$$anonType$NAME_SPACE_OID$_0;
+        memberTypes[2] = $type$$anonType$NAME_SPACE_OID$_0;
         Set $typeValue3$$anonType$NAME_SPACE_URL$_0 = new LinkedHashSet();
         $typeValue3$$anonType$NAME_SPACE_URL$_0.add($_string_constants_0.$bString69);
         Type $type$$anonType$NAME_SPACE_URL$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_URL$_0", "NAME_SPACE_URL",
                         $typeValue3$$anonType$NAME_SPACE_URL$_0, 6);
-        memberTypes[(int) 3L] = $type$$anonType$NAME_SPACE_URL$_0;
+        memberTypes[3] = $type$$anonType$NAME_SPACE_URL$_0;
         Set $typeValue4$$anonType$NAME_SPACE_DNS$_0 = new LinkedHashSet();
         $typeValue4$$anonType$NAME_SPACE_DNS$_0.add($_string_constants_0.$bString68);
         Type $type$$anonType$NAME_SPACE_DNS$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_DNS$_0", "NAME_SPACE_DNS",
                         $typeValue4$$anonType$NAME_SPACE_DNS$_0, 6);
-        memberTypes[(int) 4L] = $type$$anonType$NAME_SPACE_DNS$_0;
+        memberTypes[4] = $type$$anonType$NAME_SPACE_DNS$_0;
     }
 
     static void createMembers$original$type$NamespaceUUID0(Type[] memberTypes) {
@@ -103,31 +103,31 @@ public class $_types {
         Type $type$$anonType$NIL_UUID$_0 =
                 new BFiniteType("$anonType$NIL_UUID$_0", "NAME_SPACE_NIL",
                         $typeValue0$$anonType$NIL_UUID$_0, 6);
-        memberTypes[(int) 0L] = $type$$anonType$NIL_UUID$_0;
+        memberTypes[0] = $type$$anonType$NIL_UUID$_0;
         Set $typeValue1$$anonType$NAME_SPACE_X500$_0 = new LinkedHashSet();
         $typeValue1$$anonType$NAME_SPACE_X500$_0.add($_string_constants_0.$bString71);
         Type $type$$anonType$NAME_SPACE_X500$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_X500$_0", "NAME_SPACE_X500",
                         $typeValue1$$anonType$NAME_SPACE_X500$_0, 6);
-        memberTypes[(int) 1L] = $type$$anonType$NAME_SPACE_X500$_0;
+        memberTypes[1] = $type$$anonType$NAME_SPACE_X500$_0;
         Set $typeValue2$$anonType$NAME_SPACE_OID$_0 = new LinkedHashSet();
         $typeValue2$$anonType$NAME_SPACE_OID$_0.add($_string_constants_0.$bString70);
         Type $type$$anonType$NAME_SPACE_OID$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_OID$_0", "NAME_SPACE_OID",
                         $typeValue2$$anonType$NAME_SPACE_OID$_0, 6);
-        memberTypes[(int) 2L] = $type$$anonType$NAME_SPACE_OID$_0;
+        memberTypes[2] = $type$$anonType$NAME_SPACE_OID$_0;
         Set $typeValue3$$anonType$NAME_SPACE_URL$_0 = new LinkedHashSet();
         $typeValue3$$anonType$NAME_SPACE_URL$_0.add($_string_constants_0.$bString69);
         Type $type$$anonType$NAME_SPACE_URL$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_URL$_0", "NAME_SPACE_URL",
                         $typeValue3$$anonType$NAME_SPACE_URL$_0, 6);
-        memberTypes[(int) 3L] = $type$$anonType$NAME_SPACE_URL$_0;
+        memberTypes[3] = $type$$anonType$NAME_SPACE_URL$_0;
         Set $typeValue4$$anonType$NAME_SPACE_DNS$_0 = new LinkedHashSet();
         $typeValue4$$anonType$NAME_SPACE_DNS$_0.add($_string_constants_0.$bString68);
         Type $type$$anonType$NAME_SPACE_DNS$_0 =
                 new BFiniteType("$anonType$NAME_SPACE_DNS$_0", "NAME_SPACE_DNS",
                         $typeValue4$$anonType$NAME_SPACE_DNS$_0, 6);
-        memberTypes[(int) 4L] = $type$$anonType$NAME_SPACE_DNS$_0;
+        memberTypes[4] = $type$$anonType$NAME_SPACE_DNS$_0;
     }
 
     static void createMembers$$type$Version0(Type[] memberTypes) {
@@ -135,22 +135,22 @@ public class $_types {
         $typeValue5$$anonType$V5$_0.add($_string_constants_0.$bString59);
         Type $type$$anonType$V5$_0 =
                 new BFiniteType("$anonType$V5$_0", "V5", $typeValue5$$anonType$V5$_0, 6);
-        memberTypes[(int) 0L] = $type$$anonType$V5$_0;
+        memberTypes[0] = $type$$anonType$V5$_0;
         Set $typeValue6$$anonType$V4$_0 = new LinkedHashSet();
         $typeValue6$$anonType$V4$_0.add($_string_constants_0.$bString58);
         Type $type$$anonType$V4$_0 =
                 new BFiniteType("$anonType$V4$_0", "V4", $typeValue6$$anonType$V4$_0, 6);
-        memberTypes[(int) 1L] = $type$$anonType$V4$_0;
+        memberTypes[1] = $type$$anonType$V4$_0;
         Set $typeValue7$$anonType$V3$_0 = new LinkedHashSet();
         $typeValue7$$anonType$V3$_0.add($_string_constants_0.$bString57);
         Type $type$$anonType$V3$_0 =
                 new BFiniteType("$anonType$V3$_0", "V3", $typeValue7$$anonType$V3$_0, 6);
-        memberTypes[(int) 2L] = $type$$anonType$V3$_0;
+        memberTypes[2] = $type$$anonType$V3$_0;
         Set $typeValue8$$anonType$V1$_0 = new LinkedHashSet();
         $typeValue8$$anonType$V1$_0.add($_string_constants_0.$bString56);
         Type $type$$anonType$V1$_0 =
                 new BFiniteType("$anonType$V1$_0", "V1", $typeValue8$$anonType$V1$_0, 6);
-        memberTypes[(int) 3L] = $type$$anonType$V1$_0;
+        memberTypes[3] = $type$$anonType$V1$_0;
     }
 
     static void createMembers$original$type$Version0(Type[] memberTypes) {
@@ -158,22 +158,22 @@ public class $_types {
         $typeValue5$$anonType$V5$_0.add($_string_constants_0.$bString59);
         Type $type$$anonType$V5$_0 =
                 new BFiniteType("$anonType$V5$_0", "V5", $typeValue5$$anonType$V5$_0, 6);
-        memberTypes[(int) 0L] = $type$$anonType$V5$_0;
+        memberTypes[0] = $type$$anonType$V5$_0;
         Set $typeValue6$$anonType$V4$_0 = new LinkedHashSet();
         $typeValue6$$anonType$V4$_0.add($_string_constants_0.$bString58);
         Type $type$$anonType$V4$_0 =
                 new BFiniteType("$anonType$V4$_0", "V4", $typeValue6$$anonType$V4$_0, 6);
-        memberTypes[(int) 1L] = $type$$anonType$V4$_0;
+        memberTypes[1] = $type$$anonType$V4$_0;
         Set $typeValue7$$anonType$V3$_0 = new LinkedHashSet();
         $typeValue7$$anonType$V3$_0.add($_string_constants_0.$bString57);
         Type $type$$anonType$V3$_0 =
                 new BFiniteType("$anonType$V3$_0", "V3", $typeValue7$$anonType$V3$_0, 6);
-        memberTypes[(int) 2L] = $type$$anonType$V3$_0;
+        memberTypes[2] = $type$$anonType$V3$_0;
         Set $typeValue8$$anonType$V1$_0 = new LinkedHashSet();
         $typeValue8$$anonType$V1$_0.add($_string_constants_0.$bString56);
         Type $type$$anonType$V1$_0 =
                 new BFiniteType("$anonType$V1$_0", "V1", $typeValue8$$anonType$V1$_0, 6);
-        memberTypes[(int) 3L] = $type$$anonType$V1$_0;
+        memberTypes[3] = $type$$anonType$V1$_0;
     }
 
     public static void $createTypes() {
