@@ -29,7 +29,6 @@ public class $typedesc$$anonType$Uuid$_0 extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$Uuid$_0 value = new $value$$anonType$Uuid$_0<>(this);
-        MapValue[] copyClosures = super.closures;
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }

@@ -29,7 +29,6 @@ public class $typedesc$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonl
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonly_ value = new $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___readonly_<>(this);
-        MapValue[] copyClosures = super.closures;
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }

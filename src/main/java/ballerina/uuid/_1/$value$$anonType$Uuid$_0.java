@@ -166,9 +166,7 @@ public final class $value$$anonType$Uuid$_0<K, V> extends MapValueImpl<K, V> imp
     }
 
     public int size() {
-        int count = super.size();
-        count += 6;
-        return count;
+        return super.size() + 6;
     }
 
     public void clear() {

@@ -166,9 +166,7 @@ public final class $value$_ballerina_0047uuid_00581_0058$anonType$Uuid$_0___read
     }
 
     public int size() {
-        int count = super.size();
-        count += 6;
-        return count;
+        return super.size() + 6;
     }
 
     public void clear() {
