@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
-import io.ballerina.runtime.internal.values.DecimalValue;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -242,7 +241,7 @@ public class $_typeref_type_constants {
 	static void populateGregorianTimeInSecondsType() {
 		BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0;
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add(new DecimalValue("12219292800"));
+		valueSpace.add($_init.GREGORIAN_TIME_IN_SECONDS);
 		type.setReferredType(
 				new BFiniteType(
 						"$anonType$GREGORIAN_TIME_IN_SECONDS$_0",
